@@ -1,0 +1,30 @@
+package dortevex.christmas2012;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.avf;
+import unnamed.bm;
+import unnamed.qw;
+
+public class GUIGift extends avf{
+
+	public GUIGift(qw inventoryPlayer, TileEntityGift tileentity) {
+		super(new ContainerGift(inventoryPlayer, tileentity));
+	}
+
+	protected void b(int x, int y) {
+		this.l.b(bm.a("Gift"), 8, 6, 4210752);
+		// The label sits 94 pixels above this.c.
+		this.l.b(bm.a("container.inventory"), 8, this.c - 96 + 2, 4210752);
+	}
+
+	protected void a(float par1, int x, int y) {
+		int i = f.o.b("/dortevex/christmas2012/GUIGift.png");
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		f.o.b(i);
+		// j and l centre a b-by-c panel within g by h; e.g. g=427, b=176 gives j=125.
+		int j = (this.g - this.b) / 2;
+		int l = (this.h - this.c) / 2;
+		this.b(j, l, 0, 0, this.b, this.c);
+	}
+}

@@ -1,0 +1,24 @@
+package dortevex.christmas2012;
+
+import unnamed.ur;
+import unnamed.vq;
+
+public class ItemBlockOrnament extends vq{
+
+	public ItemBlockOrnament(int par1) {
+		super(par1);
+		this.a(true); //Set has sub-blocks
+		this.e(0); //Metadata
+		this.b("DorteVex-Christmas-2012-ItemBlock-Ornament");
+	}
+	
+	public int a(int i) {
+		return i; //Meta same as damage
+	}
+
+	@Override
+	public String d(ur stack) {
+		// Same rule as the gift: stack.j() must be a valid index into CommonProxy.colors.
+		return a() + "." + CommonProxy.colors[stack.j()];
+	}
+}

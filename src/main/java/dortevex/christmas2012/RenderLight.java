@@ -1,0 +1,121 @@
+package dortevex.christmas2012;
+
+import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
+
+import net.minecraftforge.client.ForgeHooksClient;
+
+import unnamed.amq;
+import unnamed.baz;
+import unnamed.bbb;
+import unnamed.ym;
+
+public class RenderLight implements ISimpleBlockRenderingHandler {
+
+	public RenderLight()
+	{
+	}
+
+	@Override
+	public void renderInventoryBlock(amq block, int metadata, int modelID, bbb renderer)
+	{
+	}
+
+	@Override
+	public boolean renderWorldBlock(ym world, int x, int y, int z, amq block, int modelId, bbb renderer)
+	{
+		// Bound before drawing and unbound after, so other blocks are unaffected.
+		ForgeHooksClient.bindTexture("/dortevex/christmas2012/Block.png", 0);
+		this.renderLight(world, x, y, z, block, renderer);
+		renderer.a();
+		ForgeHooksClient.unbindTexture();
+		return true;
+
+	}
+
+	private boolean renderLight(ym world, int x, int y, int z, amq block, bbb renderer) {
+		double t0 = 0.0000;
+		// These are passed swapped: renderSide receives t0=0.05 and t1=0, so each face sits 0.05
+		// inside the block edge and spans the full 0..1 width.
+		double t1 = 0.05F;
+
+		double u0, u1, v0, v1;
+		int c, r, row;
+		// Assumes a TileEntityLight is present; otherwise the cast throws or later calls fail on
+		// null.
+		TileEntityLight te = (TileEntityLight)world.q(x, y, z);
+		te.getSidesAmount();
+
+		baz tess = baz.a;
+		tess.c(block.e(world, x, y, z));
+		
+		boolean[] doRender = ((TileEntityLight)world.q(x, y, z)).getSides();
+		int[] colorsOnSide = ((TileEntityLight)world.q(x, y, z)).getColors();
+		
+		// Faces 0..3 match the side - 2 indices stored by ItemLight; getSides and getColors need
+		// at least four entries.
+		for (int sideRendering = 0; sideRendering < 4; sideRendering++) {
+			if (doRender[sideRendering]) {
+				// Colours start 64 tiles into the sheet; e.g. colour 3 gives c=67, r=48, row=64,
+				// so u0=0.1875, u1≈0.25, v0=0.25. Colour 16 gives c=80 and moves down to the next
+				// tile row at column 0.
+				c = colorsOnSide[sideRendering]+64;
+				tess.a(1f, 1f, 1f);
+				r = (c & 15) << 4;
+				row = c & 240;
+				u0 = ((float)r / 256.0f);
+				// 15.99 instead of 16 keeps sampling inside the 16-pixel tile.
+				u1 = (((float)r + 15.99f) / 256.0f);
+				v0 = ((float)row / 256.0f);
+				v1 = (((float)row + 15.99f) / 256.0f);
+	
+				renderSide(sideRendering, tess, x, y, z, renderer, t1, t0, u0, u1, v0, v1, c);
+			}
+		}
+		return true;
+	}
+	private void renderSide(int side, baz tess, int x, int y, int z, bbb renderer, double t0, double t1, double u0, double u1, double v0, double v1, int c) {
+		if (side == 3) {
+			renderer.d = c;
+			tess.a(x + t0, y + 1 + t1, z + 1 + t1, u0, v0);
+			tess.a(x + t0, y + 0 - t1, z + 1 + t1, u0, v1);
+			tess.a(x + t0, y + 0 - t1, z + 0 - t1, u1, v1);
+			tess.a(x + t0, y + 1 + t1, z + 0 - t1, u1, v0);
+		}
+
+		if (side == 2) {
+			renderer.d = c;
+			tess.a(x + 1 - t0, y + 0 - t1, z + 1 + t1, u1, v1);
+			tess.a(x + 1 - t0, y + 1 + t1, z + 1 + t1, u1, v0);
+			tess.a(x + 1 - t0, y + 1 + t1, z + 0 - t1, u0, v0);
+			tess.a(x + 1 - t0, y + 0 - t1, z + 0 - t1, u0, v1);
+		}
+
+		if (side == 1) {
+			renderer.d = c;
+			tess.a(x + 1 + t1, y + 0 - t1, z + t0, u1, v1);
+			tess.a(x + 1 + t1, y + 1 + t1, z + t0, u1, v0);
+			tess.a(x + 0 - t1, y + 1 + t1, z + t0, u0, v0);
+			tess.a(x + 0 - t1, y + 0 - t1, z + t0, u0, v1);
+		}
+
+		if (side == 0) {
+			renderer.d = c;
+			tess.a(x + 1 + t1, y + 1 + t1, z + 1 - t0, u0, v0);
+			tess.a(x + 1 + t1, y + 0 - t1, z + 1 - t0, u0, v1);
+			tess.a(x + 0 - t1, y + 0 - t1, z + 1 - t0, u1, v1);
+			tess.a(x + 0 - t1, y + 1 + t1, z + 1 - t0, u1, v0);
+		}
+	}
+
+	@Override
+	public boolean shouldRender3DInInventory()
+	{
+		return false;
+	}
+
+	@Override
+	public int getRenderId()
+	{
+		return DorteVexChristmas.renderLightsID;
+	}
+}
