@@ -33,12 +33,12 @@ public class ContainerGift extends rq {
 		if (slot!=null && slot.d()) {
 			ur stack = slot.c();
 			result = stack.l();
-			if (slotIndex < 9) {
-				if (!this.a(stack, 9, 45, true)) {
+			if (slotIndex < 1) {
+				if (!this.a(stack, 1, 37, true)) {
 					return null;
 				}
 			}else {
-				if (!this.a(stack, 0, 9, false)) {
+				if (!this.a(stack, 0, 1, false)) {
 					return null;
 				}
 			}

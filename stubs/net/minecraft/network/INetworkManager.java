@@ -1,0 +1,5 @@
+// Stand-in for the game's network connection.
+package net.minecraft.network;
+
+public interface INetworkManager {
+}
