@@ -4,12 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.client.Minecraft;
@@ -19,13 +16,9 @@ import unnamed.amq;
 import unnamed.any;
 import unnamed.up;
 
-public class ClientStartTest {
-	@ClassRule
-	public static final TemporaryFolder game = new TemporaryFolder();
-
+public class ClientStartTest extends ClientGame {
 	@Test
 	public void loadsOnTheClient() throws Exception {
-		Loader.main(new String[] { "client", game.getRoot().getPath() });
 		Minecraft client = ModLoader.getMinecraftInstance();
 		assertTrue(DorteVexChristmas.common instanceof ClientProxy);
 		assertEquals(Arrays.asList("/dortevex/christmas2012/Block.png", "/dortevex/christmas2012/Item.png",

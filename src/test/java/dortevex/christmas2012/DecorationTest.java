@@ -4,12 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-
-import cpw.mods.fml.common.Loader;
 
 import net.minecraft.network.packet.Packet132TileEntityData;
 
@@ -22,18 +17,11 @@ import unnamed.ur;
 import unnamed.yc;
 import unnamed.ym;
 
-public class DecorationTest {
-	@ClassRule
-	public static final TemporaryFolder game = new TemporaryFolder();
+public class DecorationTest extends ClientGame {
 	private final yc world = new yc(false);
 	private final qx player = new qx(world);
 	private final ItemLight lightsItem = (ItemLight) DorteVexChristmas.lightsItem;
 	private final BlockLight lights = (BlockLight) DorteVexChristmas.lights;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Loader.main(new String[] { "client", game.getRoot().getPath() });
-	}
 
 	/** Uses the lights stack on a side of the block at x 0 z. */
 	private void use(ur stack, int x, int z, int side) {

@@ -4,12 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-
-import cpw.mods.fml.common.Loader;
 
 import net.minecraft.client.Minecraft;
 
@@ -24,15 +19,7 @@ import unnamed.up;
 import unnamed.ur;
 import unnamed.yc;
 
-public class GiftTest {
-	@ClassRule
-	public static final TemporaryFolder game = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Loader.main(new String[] { "client", game.getRoot().getPath() });
-	}
-
+public class GiftTest extends ClientGame {
 	/** Places a gift of the colour on top of 0 0 0 and right-clicks it as the player. */
 	private static TileEntityGift placeAndOpen(qx player, yc world, int colour) {
 		ur stack = new ur(DorteVexChristmas.gift, 2, colour);

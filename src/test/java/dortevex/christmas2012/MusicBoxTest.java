@@ -4,11 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-
-import cpw.mods.fml.common.Loader;
 
 import net.minecraft.client.Minecraft;
 
@@ -16,13 +12,9 @@ import unnamed.ModLoader;
 import unnamed.qx;
 import unnamed.yc;
 
-public class MusicBoxTest {
-	@ClassRule
-	public static final TemporaryFolder game = new TemporaryFolder();
-
+public class MusicBoxTest extends ClientGame {
 	@Test
 	public void openPlaySongsStopAndClose() throws Exception {
-		Loader.main(new String[] { "client", game.getRoot().getPath() });
 		Minecraft minecraft = ModLoader.getMinecraftInstance();
 		BlockMusicBox box = (BlockMusicBox) DorteVexChristmas.musicBox;
 		yc server = new yc(false), client = new yc(true);
