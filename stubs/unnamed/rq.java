@@ -12,10 +12,6 @@ public class rq {
 		return slot;
 	}
 
-	public ur b(qx player, int slot) {
-		return null;
-	}
-
 	public boolean a(ur stack, int from, int to, boolean reverse) {
 		boolean moved = false;
 		// first onto stacks of the same item, then into empty slots

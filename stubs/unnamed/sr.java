@@ -31,7 +31,7 @@ public class sr {
 	public void a(qx player, ur stack) {
 	}
 
-	/** A click with the stack in hand: takes the slot's stack, or puts in what the slot holds; returns the new hand. */
+	/** A click with the stack in hand: an empty hand takes the slot's stack, a full one fills an empty slot up to its limit; returns the new hand. */
 	public ur click(ur hand) {
 		if (hand == null) {
 			return d() ? inv.a(index, c().a) : null;

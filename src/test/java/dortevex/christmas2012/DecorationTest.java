@@ -93,17 +93,20 @@ public class DecorationTest extends ClientGame {
 		assertFalse(lightsItem.a(stack, player, world, 0, 0, 0, 0, 0, 0, 0));
 		use(stack, 5, 5, 5);
 		assertEquals(0, world.a(6, 0, 5));
-		assertEquals(5, stack.a);
+		world.e(5, 0, 5, amq.N.cm);
+		use(stack, 5, 5, 5);
+		assertEquals(lights.cm, world.a(6, 0, 5));
+		assertEquals(4, stack.a);
 
 		use(stack, 0, 0, 3);
 		use(stack, 0, 0, 3);
-		assertEquals(4, stack.a);
+		assertEquals(3, stack.a);
 		lights.a((ym) world, 0, 0, 1);
 		assertArrayEquals(new float[] { 0, 0, 0, 1, 1, 0.0625F }, lights.box, 0);
 		assertNull(lights.e(world, 0, 0, 1));
 		assertArrayEquals(new double[] { 0, 0, 1, 1, 1, 1.0625 }, lights.b_(world, 0, 0, 1).bounds, 0);
 
-		world.e(1, 0, 1, amq.N.cm);
+		world.e(1, 0, 1, amq.A.cm);
 		use(stack, 1, 1, 4);
 		lights.a((ym) world, 0, 0, 1);
 		assertArrayEquals(new float[] { 0, 0, 0, 1, 1, 1 }, lights.box, 0);
