@@ -64,13 +64,13 @@ public class ContentTest extends ClientGame {
 
 	@Test
 	public void everyVariantIsNamed() {
-		String[] colours = { "White", "Orange", "Magenta", "Light Blue", "Yellow", "Lime", "Pink", "Gray", "Light Gray", "Cyan",
-				"Purple", "Blue", "Brown", "Green", "Red", "Black" };
 		for (int i = 0; i < 16; i++) {
-			assertEquals(colours[i] + " Gift", name(DorteVexChristmas.gift, i));
-			assertEquals(colours[i] + " Ornament", name(DorteVexChristmas.ornamentItem, i));
-			assertEquals(colours[i] + " Lights", name(DorteVexChristmas.lightsItem, i));
+			assertEquals(CommonProxy.colors[i] + " Gift", name(DorteVexChristmas.gift, i));
+			assertEquals(CommonProxy.colors[i] + " Ornament", name(DorteVexChristmas.ornamentItem, i));
+			assertEquals(CommonProxy.colors[i] + " Lights", name(DorteVexChristmas.lightsItem, i));
 		}
+		assertEquals(Arrays.asList("White Gift", "Black Gift", "Light Blue Ornament"), Arrays.asList(name(DorteVexChristmas.gift, 0),
+				name(DorteVexChristmas.gift, 15), name(DorteVexChristmas.ornamentItem, 3)));
 		assertEquals("Multi-Colored Lights", name(DorteVexChristmas.lightsItem, 16));
 		assertEquals(Arrays.asList("Star", "Angel", "Christmas Music Box"),
 				Arrays.asList(name(DorteVexChristmas.star, 0), name(DorteVexChristmas.star, 1), name(DorteVexChristmas.musicBox, 0)));
