@@ -73,9 +73,9 @@ public class yc extends World implements ym {
 			tiles.put(pos, entity);
 		}
 		for (int i = 0; i < NEIGHBOURS.length; i += 3) {
-			int nx = x + NEIGHBOURS[i], ny = y + NEIGHBOURS[i + 1], nz = z + NEIGHBOURS[i + 2];
-			if (a(nx, ny, nz) != 0) {
-				amq.p[a(nx, ny, nz)].a(this, nx, ny, nz, id);
+			int nx = x + NEIGHBOURS[i], ny = y + NEIGHBOURS[i + 1], nz = z + NEIGHBOURS[i + 2], neighbour = a(nx, ny, nz);
+			if (neighbour != 0) {
+				amq.p[neighbour].a(this, nx, ny, nz, id);
 			}
 		}
 		return true;

@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -31,7 +32,10 @@ public class Loader {
 		ModLoader.minecraft = client ? new Minecraft() : null;
 		for (URL root : Collections.list(Loader.class.getClassLoader().getResources(""))) {
 			Path dir = Paths.get(root.toURI());
-			List<Path> classes = Files.walk(dir).filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList());
+			List<Path> classes;
+			try (Stream<Path> files = Files.walk(dir)) {
+				classes = files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList());
+			}
 			for (Path path : classes) {
 				String name = dir.relativize(path).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader());
