@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 
 public class ur {
 	public int c, a, damage;
+	public bq tag;
 
 	public ur(int id, int count, int damage) {
 		c = id;
@@ -38,7 +39,9 @@ public class ur {
 	}
 
 	public ur l() {
-		return new ur(c, a, damage);
+		ur copy = new ur(c, a, damage);
+		copy.tag = tag;
+		return copy;
 	}
 
 	public ur a(int amount) {

@@ -146,8 +146,8 @@ public class TileEntityGift extends any implements la
 			double xOffset = (double)(k.t.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
 			double yOffset = (double)(k.t.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
 			double zOffset = (double)(k.t.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-			// The drop is built only from the id c, amount a and j().
-			px itemDrop = new px(this.k, (double)((float)l + xOffset), (double)((float)m + yOffset), (double)((float)n + zOffset), new ur(this.containedItem.c, this.containedItem.a, this.containedItem.j()));
+			// The drop is a copy of the whole stack, tag data included.
+			px itemDrop = new px(this.k, (double)((float)l + xOffset), (double)((float)m + yOffset), (double)((float)n + zOffset), this.containedItem.l());
 			itemDrop.b = 10;
 			k.d(itemDrop);
 		}

@@ -49,7 +49,9 @@ public class GiftTest extends ClientGame {
 		assertEquals(1, slot.click(null).a);
 		assertNull(gift.a(0));
 
-		gift.a(0, new ur(up.n, 1, 0));
+		ur named = new ur(up.n, 1, 0);
+		named.tag = new bq();
+		gift.a(0, named);
 		bq tag = new bq();
 		gift.b(tag);
 		assertEquals("DorteVex-Christmas-2012-Gift-TE", tag.tags.get("id"));
@@ -69,7 +71,7 @@ public class GiftTest extends ClientGame {
 		assertEquals(2, world.entities.size());
 		px block = (px) world.entities.get(0), contents = (px) world.entities.get(1);
 		assertEquals(Arrays.asList(DorteVexChristmas.gift.cm, 14), Arrays.asList(block.item.c, block.item.j()));
-		assertEquals(Arrays.asList(up.n.cj, 1, 10), Arrays.asList(contents.item.c, contents.item.a, contents.b));
+		assertEquals(Arrays.asList(up.n.cj, 1, 10, named.tag), Arrays.asList(contents.item.c, contents.item.a, contents.b, contents.item.tag));
 		assertTrue(contents.posY >= 1.15 && contents.posY < 1.85);
 	}
 
