@@ -12,8 +12,8 @@ public class EntityCandycane extends lq {
 	/**
 	 * Sets two inherited flags; the other overrides return fixed values or do nothing.
 	 */
-	public EntityCandycane(yc par1World) {
-		super(par1World);
+	public EntityCandycane(yc world) {
+		super(world);
 		this.af = true;
 		this.m = true;
 	}

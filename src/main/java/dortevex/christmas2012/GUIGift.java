@@ -12,13 +12,13 @@ public class GUIGift extends avf{
 		super(new ContainerGift(inventoryPlayer, tileentity));
 	}
 
-	protected void b(int x, int y) {
+	protected void b(int mouseX, int mouseY) {
 		this.l.b(bm.a("Gift"), 8, 6, 4210752);
 		// The label sits 94 pixels above this.c.
 		this.l.b(bm.a("container.inventory"), 8, this.c - 96 + 2, 4210752);
 	}
 
-	protected void a(float par1, int x, int y) {
+	protected void a(float tick, int mouseX, int mouseY) {
 		int i = f.o.b("/dortevex/christmas2012/GUIGift.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		f.o.b(i);

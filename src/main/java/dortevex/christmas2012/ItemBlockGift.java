@@ -5,16 +5,16 @@ import unnamed.vq;
 
 public class ItemBlockGift extends vq{
 
-	public ItemBlockGift(int par1) {
-		super(par1);
+	public ItemBlockGift(int ID) {
+		super(ID);
 		// Damage values select the colour variant.
 		this.a(true); //Set has sub-blocks
 		this.e(0); //Set metadata
 		this.b("DorteVex-Christmas-2012-ItemBlock-Gift"); //Set unlocalised name
 	}
 	
-	public int a(int i) {
-		return i; //Metadata is same as damage
+	public int a(int damage) {
+		return damage; //Metadata is same as damage
 	}
 
 	public String d(ur stack) {

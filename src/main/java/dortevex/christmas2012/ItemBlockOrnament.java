@@ -5,15 +5,15 @@ import unnamed.vq;
 
 public class ItemBlockOrnament extends vq{
 
-	public ItemBlockOrnament(int par1) {
-		super(par1);
+	public ItemBlockOrnament(int ID) {
+		super(ID);
 		this.a(true); //Set has sub-blocks
 		this.e(0); //Metadata
 		this.b("DorteVex-Christmas-2012-ItemBlock-Ornament");
 	}
 	
-	public int a(int i) {
-		return i; //Meta same as damage
+	public int a(int damage) {
+		return damage; //Meta same as damage
 	}
 
 	@Override

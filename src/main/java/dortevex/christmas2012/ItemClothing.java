@@ -14,8 +14,8 @@ public class ItemClothing extends su implements IArmorTextureProvider{
 	/**
 	 * Shared by every Santa and Elf piece; the texture is chosen per item.
 	 */
-	public ItemClothing(int par1, sv par2, int par3, int par4) {
-		super(par1, par2, par3, par4);
+	public ItemClothing(int ID, sv material, int renderIndex, int armorType) {
+		super(ID, material, renderIndex, armorType);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ import unnamed.yc;
 
 public class ItemLight extends up{
 
-	public ItemLight(int par1) {
-		super(par1);
+	public ItemLight(int ID) {
+		super(ID);
 		this.a(true);//Set has sub-items
 		this.e(0);//Metadata always 0
 	}
@@ -24,8 +24,8 @@ public class ItemLight extends up{
 	/**
 	 * e.g. damage 3 gives index 19.
 	 */
-	public int b(int i) {
-		return 16 + i;
+	public int b(int damage) {
+		return 16 + damage;
 		//Get oversized coloured texture sheet.
 		//Needed as 0-15 are reserved for block rendering.
 	}
@@ -87,7 +87,7 @@ public class ItemLight extends up{
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(int itemID, tj par2CreativeTabs, List subItems) {
+	public void a(int itemID, tj tab, List subItems) {
 		// Adds 17 variants, damage 0 through 16.
 		for (int i=0; i< 16 + 1; i++) {
 			subItems.add(new ur(this, 1, i));

@@ -14,8 +14,8 @@ import unnamed.yc;
 
 public class ItemOrnament extends up{
 
-	public ItemOrnament(int par1) {
-		super(par1);
+	public ItemOrnament(int ID) {
+		super(ID);
 		this.a(true);//Set has sub-items
 		this.e(0);//Metadata always 0
 	}
@@ -44,7 +44,7 @@ public class ItemOrnament extends up{
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(int itemID, tj par2CreativeTabs, List subItems) {
+	public void a(int itemID, tj tab, List subItems) {
 		// Adds 16 variants, one per colour.
 		for (int i=0; i< 16; i++) {
 			subItems.add(new ur(this, 1, i));
