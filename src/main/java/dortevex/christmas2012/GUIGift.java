@@ -19,12 +19,12 @@ public class GUIGift extends avf{
 	}
 
 	protected void a(float tick, int mouseX, int mouseY) {
-		int i = f.o.b("/dortevex/christmas2012/GUIGift.png");
+		int texture = f.o.b("/dortevex/christmas2012/GUIGift.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		f.o.b(i);
-		// j and l centre a b-by-c panel within g by h; e.g. g=427, b=176 gives j=125.
-		int j = (this.g - this.b) / 2;
-		int l = (this.h - this.c) / 2;
-		this.b(j, l, 0, 0, this.b, this.c);
+		f.o.b(texture);
+		// left and top centre a b-by-c panel within g by h; e.g. g=427, b=176 gives left=125.
+		int left = (this.g - this.b) / 2;
+		int top = (this.h - this.c) / 2;
+		this.b(left, top, 0, 0, this.b, this.c);
 	}
 }

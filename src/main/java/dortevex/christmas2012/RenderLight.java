@@ -33,13 +33,12 @@ public class RenderLight implements ISimpleBlockRenderingHandler {
 	}
 
 	private boolean renderLight(ym world, int x, int y, int z, amq block, bbb renderer) {
-		double t0 = 0.0000;
-		// These are passed swapped: renderSide receives t0=0.05 and t1=0, so each face sits 0.05
-		// inside the block edge and spans the full 0..1 width.
-		double t1 = 0.05F;
+		double overhang = 0.0000;
+		// Each face sits inset (0.05) inside the block edge and spans 0..1, plus overhang at each end.
+		double inset = 0.05F;
 
 		double u0, u1, v0, v1;
-		int c, r, row;
+		int texture, pixelU, pixelV;
 		// Assumes a TileEntityLight is present; otherwise the cast throws or later calls fail on
 		// null.
 		TileEntityLight te = (TileEntityLight)world.q(x, y, z);
@@ -55,55 +54,55 @@ public class RenderLight implements ISimpleBlockRenderingHandler {
 		// at least four entries.
 		for (int sideRendering = 0; sideRendering < 4; sideRendering++) {
 			if (doRender[sideRendering]) {
-				// Colours start 64 tiles into the sheet; e.g. colour 3 gives c=67, r=48, row=64,
-				// so u0=0.1875, u1≈0.25, v0=0.25. Colour 16 gives c=80 and moves down to the next
-				// tile row at column 0.
-				c = colorsOnSide[sideRendering]+64;
+				// Colours start 64 tiles into the sheet; e.g. colour 3 gives texture=67, pixelU=48,
+				// pixelV=64, so u0=0.1875, u1≈0.25, v0=0.25. Colour 16 gives texture=80 and moves down
+				// to the next tile row at column 0.
+				texture = colorsOnSide[sideRendering]+64;
 				tess.a(1f, 1f, 1f);
-				r = (c & 15) << 4;
-				row = c & 240;
-				u0 = ((float)r / 256.0f);
+				pixelU = (texture & 15) << 4;
+				pixelV = texture & 240;
+				u0 = ((float)pixelU / 256.0f);
 				// 15.99 instead of 16 keeps sampling inside the 16-pixel tile.
-				u1 = (((float)r + 15.99f) / 256.0f);
-				v0 = ((float)row / 256.0f);
-				v1 = (((float)row + 15.99f) / 256.0f);
+				u1 = (((float)pixelU + 15.99f) / 256.0f);
+				v0 = ((float)pixelV / 256.0f);
+				v1 = (((float)pixelV + 15.99f) / 256.0f);
 	
-				renderSide(sideRendering, tess, x, y, z, renderer, t1, t0, u0, u1, v0, v1, c);
+				renderSide(sideRendering, tess, x, y, z, renderer, inset, overhang, u0, u1, v0, v1, texture);
 			}
 		}
 		return true;
 	}
-	private void renderSide(int side, baz tess, int x, int y, int z, bbb renderer, double t0, double t1, double u0, double u1, double v0, double v1, int c) {
+	private void renderSide(int side, baz tess, int x, int y, int z, bbb renderer, double inset, double overhang, double u0, double u1, double v0, double v1, int texture) {
 		if (side == 3) {
-			renderer.d = c;
-			tess.a(x + t0, y + 1 + t1, z + 1 + t1, u0, v0);
-			tess.a(x + t0, y + 0 - t1, z + 1 + t1, u0, v1);
-			tess.a(x + t0, y + 0 - t1, z + 0 - t1, u1, v1);
-			tess.a(x + t0, y + 1 + t1, z + 0 - t1, u1, v0);
+			renderer.d = texture;
+			tess.a(x + inset, y + 1 + overhang, z + 1 + overhang, u0, v0);
+			tess.a(x + inset, y + 0 - overhang, z + 1 + overhang, u0, v1);
+			tess.a(x + inset, y + 0 - overhang, z + 0 - overhang, u1, v1);
+			tess.a(x + inset, y + 1 + overhang, z + 0 - overhang, u1, v0);
 		}
 
 		if (side == 2) {
-			renderer.d = c;
-			tess.a(x + 1 - t0, y + 0 - t1, z + 1 + t1, u1, v1);
-			tess.a(x + 1 - t0, y + 1 + t1, z + 1 + t1, u1, v0);
-			tess.a(x + 1 - t0, y + 1 + t1, z + 0 - t1, u0, v0);
-			tess.a(x + 1 - t0, y + 0 - t1, z + 0 - t1, u0, v1);
+			renderer.d = texture;
+			tess.a(x + 1 - inset, y + 0 - overhang, z + 1 + overhang, u1, v1);
+			tess.a(x + 1 - inset, y + 1 + overhang, z + 1 + overhang, u1, v0);
+			tess.a(x + 1 - inset, y + 1 + overhang, z + 0 - overhang, u0, v0);
+			tess.a(x + 1 - inset, y + 0 - overhang, z + 0 - overhang, u0, v1);
 		}
 
 		if (side == 1) {
-			renderer.d = c;
-			tess.a(x + 1 + t1, y + 0 - t1, z + t0, u1, v1);
-			tess.a(x + 1 + t1, y + 1 + t1, z + t0, u1, v0);
-			tess.a(x + 0 - t1, y + 1 + t1, z + t0, u0, v0);
-			tess.a(x + 0 - t1, y + 0 - t1, z + t0, u0, v1);
+			renderer.d = texture;
+			tess.a(x + 1 + overhang, y + 0 - overhang, z + inset, u1, v1);
+			tess.a(x + 1 + overhang, y + 1 + overhang, z + inset, u1, v0);
+			tess.a(x + 0 - overhang, y + 1 + overhang, z + inset, u0, v0);
+			tess.a(x + 0 - overhang, y + 0 - overhang, z + inset, u0, v1);
 		}
 
 		if (side == 0) {
-			renderer.d = c;
-			tess.a(x + 1 + t1, y + 1 + t1, z + 1 - t0, u0, v0);
-			tess.a(x + 1 + t1, y + 0 - t1, z + 1 - t0, u0, v1);
-			tess.a(x + 0 - t1, y + 0 - t1, z + 1 - t0, u1, v1);
-			tess.a(x + 0 - t1, y + 1 + t1, z + 1 - t0, u1, v0);
+			renderer.d = texture;
+			tess.a(x + 1 + overhang, y + 1 + overhang, z + 1 - inset, u0, v0);
+			tess.a(x + 1 + overhang, y + 0 - overhang, z + 1 - inset, u0, v1);
+			tess.a(x + 0 - overhang, y + 0 - overhang, z + 1 - inset, u1, v1);
+			tess.a(x + 0 - overhang, y + 1 + overhang, z + 1 - inset, u1, v0);
 		}
 	}
 

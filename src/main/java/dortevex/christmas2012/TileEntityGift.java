@@ -141,11 +141,11 @@ public class TileEntityGift extends any implements la
 	public void dropContentsAndInvalidate(yc world, int x, int y, int z) {
 		// Drop the contained item at a random offset within the block, keeping its metadata and amount.
 		if (this.containedItem != null) {
-			float f = 0.7F;
+			float scale = 0.7F;
 			// Each offset lies in 0.15..0.85: (1 - 0.7) * 0.5 = 0.15, plus up to 0.7.
-			double xOffset = (double)(k.t.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-			double yOffset = (double)(k.t.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-			double zOffset = (double)(k.t.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
+			double xOffset = (double)(k.t.nextFloat() * scale) + (double)(1.0F - scale) * 0.5D;
+			double yOffset = (double)(k.t.nextFloat() * scale) + (double)(1.0F - scale) * 0.5D;
+			double zOffset = (double)(k.t.nextFloat() * scale) + (double)(1.0F - scale) * 0.5D;
 			// The drop is a copy of the whole stack, tag data included.
 			px itemDrop = new px(this.k, (double)((float)l + xOffset), (double)((float)m + yOffset), (double)((float)n + zOffset), this.containedItem.l());
 			itemDrop.b = 10;
