@@ -77,7 +77,7 @@ public class ItemLight extends up{
 				tePlaced.setSide(side-2, true);
 				tePlaced.g();
 				
-				world.a((double) ((float) xPlaced + 0.5F), (double) ((float) yPlaced + 0.5F), (double) ((float) zPlaced + 0.5F), blockPlaced.cz.b(), (blockPlaced.cz.c() + 1.0F) / 2.0F, blockPlaced.cz.d() * 0.8F);
+				world.a(xPlaced + 0.5F, yPlaced + 0.5F, zPlaced + 0.5F, blockPlaced.cz.b(), (blockPlaced.cz.c() + 1.0F) / 2.0F, blockPlaced.cz.d() * 0.8F);
 				// Only a newly lit face uses up one item.
 				--stack.a;
 			}

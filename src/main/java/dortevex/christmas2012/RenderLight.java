@@ -47,8 +47,8 @@ public class RenderLight implements ISimpleBlockRenderingHandler {
 		baz tess = baz.a;
 		tess.c(block.e(world, x, y, z));
 		
-		boolean[] doRender = ((TileEntityLight)world.q(x, y, z)).getSides();
-		int[] colorsOnSide = ((TileEntityLight)world.q(x, y, z)).getColors();
+		boolean[] doRender = te.getSides();
+		int[] colorsOnSide = te.getColors();
 		
 		// Faces 0..3 match the side - 2 indices stored by ItemLight; getSides and getColors need
 		// at least four entries.
@@ -61,11 +61,11 @@ public class RenderLight implements ISimpleBlockRenderingHandler {
 				tess.a(1f, 1f, 1f);
 				pixelU = (texture & 15) << 4;
 				pixelV = texture & 240;
-				u0 = ((float)pixelU / 256.0f);
+				u0 = (pixelU / 256.0f);
 				// 15.99 instead of 16 keeps sampling inside the 16-pixel tile.
-				u1 = (((float)pixelU + 15.99f) / 256.0f);
-				v0 = ((float)pixelV / 256.0f);
-				v1 = (((float)pixelV + 15.99f) / 256.0f);
+				u1 = ((pixelU + 15.99f) / 256.0f);
+				v0 = (pixelV / 256.0f);
+				v1 = ((pixelV + 15.99f) / 256.0f);
 	
 				renderSide(sideRendering, tess, x, y, z, renderer, inset, overhang, u0, u1, v0, v1, texture);
 			}

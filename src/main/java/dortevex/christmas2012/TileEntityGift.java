@@ -102,7 +102,7 @@ public class TileEntityGift extends any implements la
     public boolean a_(qx player) {
         // False once another tile entity has replaced this one; otherwise player.e(...) to the
         // block centre must be at most 64.0.
-        return this.k.q(this.l, this.m, this.n) != this ? false : player.e((double)this.l + 0.5D, (double)this.m + 0.5D, (double)this.n + 0.5D) <= 64.0D;
+        return this.k.q(this.l, this.m, this.n) != this ? false : player.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) <= 64.0D;
     }
     
     public void f() {}
@@ -143,11 +143,11 @@ public class TileEntityGift extends any implements la
 		if (this.containedItem != null) {
 			float scale = 0.7F;
 			// Each offset lies in 0.15..0.85: (1 - 0.7) * 0.5 = 0.15, plus up to 0.7.
-			double xOffset = (double)(k.t.nextFloat() * scale) + (double)(1.0F - scale) * 0.5D;
-			double yOffset = (double)(k.t.nextFloat() * scale) + (double)(1.0F - scale) * 0.5D;
-			double zOffset = (double)(k.t.nextFloat() * scale) + (double)(1.0F - scale) * 0.5D;
+			double xOffset = k.t.nextFloat() * scale + (1.0F - scale) * 0.5D;
+			double yOffset = k.t.nextFloat() * scale + (1.0F - scale) * 0.5D;
+			double zOffset = k.t.nextFloat() * scale + (1.0F - scale) * 0.5D;
 			// The drop is a copy of the whole stack, tag data included.
-			px itemDrop = new px(this.k, (double)((float)l + xOffset), (double)((float)m + yOffset), (double)((float)n + zOffset), this.containedItem.l());
+			px itemDrop = new px(this.k, (float)l + xOffset, (float)m + yOffset, (float)n + zOffset, this.containedItem.l());
 			itemDrop.b = 10;
 			k.d(itemDrop);
 		}
