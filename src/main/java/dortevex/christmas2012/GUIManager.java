@@ -35,7 +35,7 @@ public class GUIManager implements IGuiHandler {
 		return null;	
 	}
 
-	public Object getClientGuiElement(int ID, qx player, yc world, int x, int y, int z) {;
+	public Object getClientGuiElement(int ID, qx player, yc world, int x, int y, int z) {
 	
 	//Debug mode
 	if (DorteVexChristmas.debugMode) {System.out.println("[DorteVex's Christmas 2012] [INFO] Client Asked for GUI " + ID + ".");}

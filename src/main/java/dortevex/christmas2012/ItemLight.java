@@ -45,8 +45,6 @@ public class ItemLight extends up{
 		// Placement needs a player; with none, nothing changes.
 		if (player == null) {return false;}
 		
-		world.a(x, y, z);
-		world.h(x, y, z);		
 		int xPlaced = x, yPlaced = y, zPlaced = z, idPlaced = DorteVexChristmas.lights.cm;
 		amq blockPlaced = amq.p[idPlaced];		
 		

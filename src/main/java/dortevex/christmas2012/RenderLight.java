@@ -42,7 +42,6 @@ public class RenderLight implements ISimpleBlockRenderingHandler {
 		// Assumes a TileEntityLight is present; otherwise the cast throws or later calls fail on
 		// null.
 		TileEntityLight te = (TileEntityLight)world.q(x, y, z);
-		te.getSidesAmount();
 
 		baz tess = baz.a;
 		tess.c(block.e(world, x, y, z));
